@@ -25,11 +25,11 @@ import a0.t0_2;
 
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.window.g_2;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import calibration.CalibrationProgress;
+import model.ScanProgress;
 
 import java.util.List;
 import java.util.Objects;
@@ -77,14 +77,14 @@ public abstract class CalibrationProgressDialogKt {
             } else if (useDefaultModel != 0) {
                 // Resolve the default view model from the current ViewModelStoreOwner
                 restartComposer.e(1729797275);
-                W_2 owner = m1.a_2.a_5.a(restartComposer, 6);
+                ViewModelStoreOwner owner = m1.a_2.a_5.a(restartComposer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners that are j_2 supply their own extras; any other owner falls back to a
-                // fixed default.
-                l1.a_2 extras = owner instanceof j_2 ? ((j_2) owner).c() : l1.a_2.a_3.b;
-                O_2 created = m1.b_2.b(CalibrationViewModel.class, owner, null, null, extras, restartComposer, 36936, 0);
+                // Owners that supply default creation extras pass them on; any other owner falls
+                // back to a fixed default.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l1.a_2.a_3.b;
+                ViewModel created = m1.b_2.b(CalibrationViewModel.class, owner, null, null, extras, restartComposer, 36936, 0);
                 restartComposer.K();
                 viewModel = (CalibrationViewModel) created;
                 dirty &= ~0xe;
@@ -98,7 +98,7 @@ public abstract class CalibrationProgressDialogKt {
                 p_2.S(-1316707463, dirty, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.CalibrationProgressDialog (CalibrationProgressDialog.kt:30)");
             }
             // A null value skips the whole dialog, so hiding it means clearing the scan result.
-            final CalibrationProgress unwrapState = unwrapState(l1_2.b(viewModel.getScanResult(), null, restartComposer, 8, 1));
+            final ScanProgress unwrapState = unwrapState(l1_2.b(viewModel.getScanResult(), null, restartComposer, 8, 1));
             if (unwrapState != null) {
                 g_2 dialogProperties = new g_2(false, false, null, 4, null);
                 // Dismiss requests do nothing. The dialog stays up until the scan result becomes
@@ -120,7 +120,7 @@ public abstract class CalibrationProgressDialogKt {
                             p_2.S(1789575523, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.CalibrationProgressDialog.<anonymous>.<anonymous> (CalibrationProgressDialog.kt:54)");
                         }
                         // Captured once per pass, so every section below reads the same snapshot.
-                        CalibrationProgress progress = unwrapState;
+                        ScanProgress progress = unwrapState;
                         // Each e() call is closed by a K() further down. The messages, details and
                         // result groups are opened and closed even when their list or value is
                         // null, so both paths stay balanced.
@@ -158,9 +158,9 @@ public abstract class CalibrationProgressDialogKt {
                         contentComposer.e(2058660585);
                         x.n_2 columnScope = x.n_2.a;
                         z0.q_2 fontWeight = z0.q_2.o.a();
-                        e0_2.b(r0.c_2.a(progress.getTitle(), contentComposer, 0), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        e0_2.b(r0.c_2.a(progress.getMessage(), contentComposer, 0), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, contentComposer, 196608, 0, 131038);
-                        List messages = progress.getMessages();
+                        List messages = progress.getNames();
                         contentComposer.e(-764997528);
                         // Null and empty lists both print no message lines.
                         if (messages != null) {
@@ -170,7 +170,7 @@ public abstract class CalibrationProgressDialogKt {
                             }
                         }
                         contentComposer.K();
-                        List details = progress.getDetails();
+                        List details = progress.getProblems();
                         contentComposer.e(-764997411);
                         // A null list skips the divider. An empty but non-null list still draws
                         // spacers and the divider with no entries under them.
@@ -192,7 +192,7 @@ public abstract class CalibrationProgressDialogKt {
                             contentComposer.K();
                         }
                         contentComposer.K();
-                        Number result = progress.getResult();
+                        Number result = progress.getFinalProblem();
                         contentComposer.e(-108978840);
                         // A null result skips its divider and line.
                         if (result != null) {
@@ -264,7 +264,7 @@ public abstract class CalibrationProgressDialogKt {
     /**
      * Returns null while no progress is set. A value of any other type would fail the cast.
      */
-    private static final CalibrationProgress unwrapState(v1_2 state) {
-        return (CalibrationProgress) state.getValue_2();
+    private static final ScanProgress unwrapState(v1_2 state) {
+        return (ScanProgress) state.getValue_2();
     }
 }

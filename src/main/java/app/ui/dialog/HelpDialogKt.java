@@ -62,7 +62,7 @@ public abstract class HelpDialogKt {
                     }
                     // Owners that supply default creation extras pass them on. All others fall
                     // back to l1.a_2.a_3.b.
-                    l1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : l1.a_2.a_3.b;
                     ViewModel created = m1.b_2.b(CalibrationViewModel.class, owner, null, null, extras, composer,

@@ -74,7 +74,7 @@ public abstract class SuccessDialogKt {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    l1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : l1.a_2.a_3.b;
                     ViewModel created = m1.b_2.b(CalibrationViewModel.class, owner, null, null, extras, composer,
