@@ -44,8 +44,8 @@ import x.l_2;
 
 public abstract class CalibrationProgressDialogKt {
     /**
-     * Shows the calibration progress dialog while the view model's scan result holds a
-     * CalibrationProgress and emits nothing while it is null. Bit 0 of defaults means the view
+     * Shows the calibration progress dialog while the view model's scan progress holds a
+     * ScanProgress and emits nothing while it is null. Bit 0 of defaults means the view
      * model is resolved from the current owner instead of taken from the argument.
      */
     public static final void CalibrationProgressDialog(CalibrationViewModel calibrationViewModel, m_2 composer, int changed, int defaults) {
@@ -97,11 +97,11 @@ public abstract class CalibrationProgressDialogKt {
             if (p_2.G()) {
                 p_2.S(-1316707463, dirty, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.CalibrationProgressDialog (CalibrationProgressDialog.kt:30)");
             }
-            // A null value skips the whole dialog, so hiding it means clearing the scan result.
-            final ScanProgress unwrapState = unwrapState(l1_2.b(viewModel.getScanResult(), null, restartComposer, 8, 1));
+            // A null value skips the whole dialog, so hiding it means clearing the scan progress.
+            final ScanProgress unwrapState = unwrapState(l1_2.b(viewModel.getScanProgress(), null, restartComposer, 8, 1));
             if (unwrapState != null) {
                 g_2 dialogProperties = new g_2(false, false, null, 4, null);
-                // Dismiss requests do nothing. The dialog stays up until the scan result becomes
+                // Dismiss requests do nothing. The dialog stays up until the scan progress becomes
                 // null.
                 EmptyDismissHandler emptyDismissHandler = EmptyDismissHandler.INSTANCE;
                 ComposableSingletonsCalibrationProgressDialogKt companion = ComposableSingletonsCalibrationProgressDialogKt.INSTANCE;

@@ -47,7 +47,7 @@ import x.Q_2;
 import x.l_2;
 
 /**
- * Composable for the post-scan dialog. It is driven by the view model's scan progress list.
+ * Composable for the post-scan dialog. It is driven by the view model's scan result list.
  */
 public abstract class SuccessDialogKt {
     public static final void showSuccessDialog(
@@ -103,7 +103,7 @@ public abstract class SuccessDialogKt {
                         "tortatec.apps.accelerometercalibrationfree.ui.dialog.SuccessDialog"
                                 + " (SuccessDialog.kt:25)");
             }
-            v1_2 progressState = l1_2.b(resolvedViewModel.getScanProgress(), null, composer, 8, 1);
+            v1_2 progressState = l1_2.b(resolvedViewModel.getScanResult(), null, composer, 8, 1);
             // Read once here and captured by the confirm click, which hands it to
             // openPlayStoreListing.
             final Context context = (Context) composer.N(AndroidCompositionLocals_androidKt.getLocalContext());
