@@ -1,9 +1,11 @@
 package tortatec.apps.accelerometercalibrationfree.viewmodel
 
 import ads.AdManager
+import android.app.Activity
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import billing.BillingManager
 import consent.ConsentManager
@@ -13,10 +15,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CalibrationViewModelTest {
@@ -45,5 +49,92 @@ class CalibrationViewModelTest {
         assertFalse(isFlatAfter(viewModel, 0.3f, 0f, 9.8f))
         assertFalse(isFlatAfter(viewModel, 0f, -0.3f, 9.8f))
         assertTrue(isFlatAfter(viewModel, 0.2f, -0.25f, -3f))
+    }
+
+    /** The view model with the three services, each answering only when the test says so. */
+    private class Services {
+        var gatherConsent: () -> Unit = {}
+        var answerPurchase: (Boolean) -> Unit = {}
+        var finishConnection: (Int) -> Unit = {}
+        var adsShown = 0
+        val purchases = mutableListOf<String>()
+        val consent = object : ConsentManager() {
+            override fun gatherConsent(activity: Activity, onConsentGathered: () -> Unit) {
+                gatherConsent = onConsentGathered
+            }
+        }
+        val billing = object : BillingManager() {
+            override fun checkPurchase(productId: String, onResult: (Boolean) -> Unit) {
+                answerPurchase = onResult
+            }
+
+            override fun startConnection(activity: Activity, onSetupFinished: (Int) -> Unit) {
+                finishConnection = onSetupFinished
+            }
+
+            override fun purchase(productId: String) {
+                purchases += productId
+            }
+        }
+        val ads = object : AdManager() {
+            override fun showAd() {
+                adsShown++
+            }
+        }
+        val viewModel = CalibrationViewModel(
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("test", Context.MODE_PRIVATE),
+            ads, billing, consent
+        ).apply { setupPurchase(Robolectric.buildActivity(Activity::class.java).get()) }
+        val adsVisible get() = viewModel.getAdsVisible().value
+    }
+
+    @Test
+    fun ownedRemoveAdsHidesAdsWhicheverOfConsentAndPurchaseAnswersFirst() {
+        Services().apply {
+            assertFalse(adsVisible)
+            gatherConsent()
+            assertTrue(adsVisible)
+            answerPurchase(true)
+            assertFalse(adsVisible)
+        }
+        Services().apply {
+            answerPurchase(true)
+            gatherConsent()
+            assertFalse(adsVisible)
+        }
+    }
+
+    @Test
+    fun adsFollowConsentAloneWhenBillingCannotConnect() {
+        Services().apply {
+            finishConnection(3)
+            assertFalse(adsVisible)
+            gatherConsent()
+            assertTrue(adsVisible)
+        }
+    }
+
+    @Test
+    fun interstitialAfterAScanOnlyWhileAdsAreVisible() {
+        Services().apply {
+            viewModel.startSensorScan()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+            assertEquals(listOf<String>(), viewModel.getScanResult().value)
+            assertEquals(0, adsShown)
+
+            gatherConsent()
+            viewModel.startSensorScan()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+            assertEquals(1, adsShown)
+        }
+    }
+
+    @Test
+    fun removeAdsAsksBillingForTheRemoveAdsItem() {
+        Services().apply {
+            viewModel.restoreRemoveAdsPurchase()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("acc.calib.remove_ads"), purchases)
+        }
     }
 }
