@@ -3,7 +3,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -57,7 +56,7 @@ public class PrepareAndroid {
         Path coreR = rOut.resolve("androidx/core/R.java");
         String r = Files.readString(coreR);
         Matcher lStar = Pattern.compile("public static final int ColorStateListItem_lStar = (\\d+);").matcher(r);
-        if (lStar.find() && !r.contains("ColorStateListItem_android_lStar")) {
+        if (lStar.find()) {
             Files.writeString(coreR, r.replace(lStar.group(), lStar.group()
                     + " public static final int ColorStateListItem_android_lStar = " + lStar.group(1) + ";"));
         }
@@ -110,11 +109,7 @@ public class PrepareAndroid {
                 }
                 Path out = classes.resolve(entry.getName());
                 Files.createDirectories(out.getParent());
-                if (entry.getName().startsWith("META-INF/services/")) {
-                    Files.write(out, in.readAllBytes(), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
-                } else {
-                    Files.write(out, in.readAllBytes());
-                }
+                Files.write(out, in.readAllBytes());
             }
         }
     }

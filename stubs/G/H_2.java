@@ -20,6 +20,9 @@ public final class H_2 {
 
     /** Holds Material3's ColorScheme; its colour getters are mangled (getPrimary-0d7_KjU, ...). */
     public static final class Scheme {
+        private static final MethodHandle PRIMARY = getter("getPrimary-0d7_KjU");
+        private static final MethodHandle SECONDARY = getter("getSecondary-0d7_KjU");
+        private static final MethodHandle SURFACE_VARIANT = getter("getSurfaceVariant-0d7_KjU");
         private final ColorScheme real;
 
         Scheme(ColorScheme real) {
@@ -27,22 +30,29 @@ public final class H_2 {
         }
 
         public long N() {
-            return color("getPrimary-0d7_KjU");
+            return color(PRIMARY);
         }
 
         public long B() {
-            return color("getSecondary-0d7_KjU");
+            return color(SECONDARY);
         }
 
         public long M() {
-            return color("getSurfaceVariant-0d7_KjU");
+            return color(SURFACE_VARIANT);
         }
 
-        private long color(String getter) {
+        private static MethodHandle getter(String name) {
             try {
-                MethodHandle get = MethodHandles.publicLookup().findVirtual(ColorScheme.class, getter,
+                return MethodHandles.publicLookup().findVirtual(ColorScheme.class, name,
                         MethodType.methodType(long.class));
-                return (long) get.invoke(real);
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+
+        private long color(MethodHandle getter) {
+            try {
+                return (long) getter.invoke(real);
             } catch (RuntimeException | Error e) {
                 throw e;
             } catch (Throwable t) {
