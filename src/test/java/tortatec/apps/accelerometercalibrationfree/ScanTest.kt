@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -39,6 +40,9 @@ class ScanTest {
 
     private fun absent(text: String) = compose.onNodeWithText(text).assertDoesNotExist()
 
+    private fun namesShown() =
+        listOf(first.name, second.name).count { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+
     private fun after(seconds: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         compose.waitForIdle()
@@ -60,14 +64,14 @@ class ScanTest {
             ShadowDialog.getLatestDialog().onBackPressed()
             shown(text(R.string.scan_progress_title))
 
+            // The names come in the sensor manager's order, which Robolectric does not fix.
             after(4)
             shown(text(R.string.YourSensorCouldBe))
-            absent(first.name)
+            assertEquals(0, namesShown())
             after(3)
-            shown(first.name)
-            absent(second.name)
+            assertEquals(1, namesShown())
             after(3)
-            shown(second.name)
+            assertEquals(2, namesShown())
             absent(text(R.string.OldCheapSensorsCanGetDirtyCoversTiltsAngles))
             after(3)
             shown(text(R.string.OldCheapSensorsCanGetDirtyCoversTiltsAngles))
