@@ -1,6 +1,7 @@
 package tortatec.apps.accelerometercalibrationfree
 
 import android.content.Context
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -20,7 +21,7 @@ class MainActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val accelerometer = addAccelerometer("Accelerometer")
 
-    private fun assertShows(x: String, y: String, bannerColor: Any) {
+    private fun assertShows(x: String, y: String, bannerColor: Color) {
         compose.onNodeWithText("X: $x").assertExists()
         compose.onNodeWithText("Y: $y").assertExists()
         val banner = context.getString(R.string.LevelYourSensorPlzSensorNeedsToBeFlat)

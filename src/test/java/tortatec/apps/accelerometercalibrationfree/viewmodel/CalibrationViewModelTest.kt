@@ -3,8 +3,6 @@ package tortatec.apps.accelerometercalibrationfree.viewmodel
 import ads.AdManager
 import android.app.Activity
 import android.content.Context
-import android.hardware.Sensor
-import android.hardware.SensorManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import billing.BillingManager
@@ -18,25 +16,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensor
+import tortatec.apps.accelerometercalibrationfree.addAccelerometer
+import tortatec.apps.accelerometercalibrationfree.send
+import tortatec.apps.accelerometercalibrationfree.sensorManager
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CalibrationViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
-        .also { shadowOf(sensorManager).addSensor(it) }
+    private val accelerometer = addAccelerometer("Accelerometer")
 
     private fun viewModel() = CalibrationViewModel(
         context.getSharedPreferences("test", Context.MODE_PRIVATE), AdManager(), BillingManager(), ConsentManager()
     )
 
     private fun isFlatAfter(viewModel: CalibrationViewModel, x: Float, y: Float, z: Float): Boolean {
-        shadowOf(sensorManager).sendSensorEventToListeners(
-            SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(x, y, z)).build()
-        )
+        send(accelerometer, x, y, z)
         assertEquals(SensorReading(x, y), viewModel.getSensorReading().value)
         return viewModel.getAdBanner().value.isFlat
     }
