@@ -1,46 +1,48 @@
 package app.ui.dialog;
 
-import G.e0_2;
-import G.u_2;
-
-import G0.i_2;
-
-import I.A1_2;
-import I.J0_2;
-import I.T0_2;
-import I.V0_2;
-import I.l1_2;
-import I.m_2;
-import I.p_2;
-import I.v1_2;
-import I.x_2;
-
-import X3.q_2;
-
-import Y3.n_2;
-import Y3.o_2;
-
-import a0.r0_2;
-import a0.t0_2;
-
-import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.window.g_2;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-
-import model.ScanProgress;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.util.List;
 import java.util.Objects;
 
-import m0.G_2;
-import m0.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.ScanProgress;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
-
-import x.Q_2;
-import x.l_2;
 
 public abstract class CalibrationProgressDialogKt {
     /**
@@ -48,26 +50,26 @@ public abstract class CalibrationProgressDialogKt {
      * ScanProgress and emits nothing while it is null. Bit 0 of defaults means the view
      * model is resolved from the current owner instead of taken from the argument.
      */
-    public static final void CalibrationProgressDialog(CalibrationViewModel calibrationViewModel, m_2 composer, int changed, int defaults) {
+    public static final void CalibrationProgressDialog(CalibrationViewModel calibrationViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m_2 restartComposer = composer.r(-1316707463);
+        Composer restartComposer = composer.startRestartGroup(-1316707463);
         int useDefaultModel = defaults & 1;
         if (useDefaultModel != 0) {
             dirty = changed | 2;
         }
         CalibrationViewModel viewModel;
         // defaults & 1 is only 0 or 1. The body is skipped only when the default model is used,
-        // (dirty & 0xb) == 2 and t() is true. For example, changed 0 with defaults 1 gives dirty
+        // (dirty & 0xb) == 2 and getSkipping() is true. For example, changed 0 with defaults 1 gives dirty
         // 2, and 2 & 0xb is 2.
-        if (useDefaultModel == 1 && (dirty & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.y();
+        if (useDefaultModel == 1 && (dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             viewModel = calibrationViewModel;
         } else {
-            restartComposer.q();
-            // Restarts pass changed | 1, so while E() is false the captured view model is reused
+            restartComposer.startDefaults();
+            // Restarts pass changed | 1, so while getDefaultsInvalid() is false the captured view model is reused
             // and not looked up again.
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.y();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (useDefaultModel != 0) {
                     // Clearing 0xe (bits 1 to 3) drops the change bits that belonged to the
                     // defaulted argument.
@@ -76,195 +78,195 @@ public abstract class CalibrationProgressDialogKt {
                 viewModel = calibrationViewModel;
             } else if (useDefaultModel != 0) {
                 // Resolve the default view model from the current ViewModelStoreOwner
-                restartComposer.e(1729797275);
-                ViewModelStoreOwner owner = m1.a_2.a_5.a(restartComposer, 6);
+                restartComposer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners that supply default creation extras pass them on; any other owner falls
                 // back to a fixed default.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l1.a_2.a_3.b;
-                ViewModel created = m1.b_2.b(CalibrationViewModel.class, owner, null, null, extras, restartComposer, 36936, 0);
-                restartComposer.K();
-                viewModel = (CalibrationViewModel) created;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CalibrationViewModel created = ViewModelKt.viewModel(CalibrationViewModel.class, owner, null, null, extras, restartComposer, 36936, 0);
+                restartComposer.endReplaceableGroup();
+                viewModel = created;
                 dirty &= ~0xe;
             } else {
                 viewModel = calibrationViewModel;
             }
-            restartComposer.M();
-            // The matching R() call below is guarded by the same G() check, so trace starts and
+            restartComposer.endDefaults();
+            // The matching traceEventEnd() call below is guarded by the same isTraceInProgress() check, so trace starts and
             // ends stay paired.
-            if (p_2.G()) {
-                p_2.S(-1316707463, dirty, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.CalibrationProgressDialog (CalibrationProgressDialog.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1316707463, dirty, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.CalibrationProgressDialog (CalibrationProgressDialog.kt:30)");
             }
             // A null value skips the whole dialog, so hiding it means clearing the scan progress.
-            final ScanProgress unwrapState = unwrapState(l1_2.b(viewModel.getScanProgress(), null, restartComposer, 8, 1));
+            final ScanProgress unwrapState = unwrapState(SnapshotStateKt.collectAsState(viewModel.getScanProgress(), null, restartComposer, 8, 1));
             if (unwrapState != null) {
-                g_2 dialogProperties = new g_2(false, false, null, 4, null);
+                DialogProperties dialogProperties = MangledComposeCalls.dialogProperties(false, false, null, 4, null);
                 // Dismiss requests do nothing. The dialog stays up until the scan progress becomes
                 // null.
                 EmptyDismissHandler emptyDismissHandler = EmptyDismissHandler.INSTANCE;
                 ComposableSingletonsCalibrationProgressDialogKt companion = ComposableSingletonsCalibrationProgressDialogKt.INSTANCE;
 
-                final class CalibrationContent extends o_2 implements X3.p_2 {
+                final class CalibrationContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     CalibrationContent() {
                         super(2);
                     }
 
-                    public final void invoke(m_2 contentComposer, int i) {
-                        if ((i & 11) == 2 && contentComposer.t()) {
-                            contentComposer.y();
+                    public final void invoke(Composer contentComposer, int i) {
+                        if ((i & 11) == 2 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                             return;
                         }
-                        if (p_2.G()) {
-                            p_2.S(1789575523, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.CalibrationProgressDialog.<anonymous>.<anonymous> (CalibrationProgressDialog.kt:54)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1789575523, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.CalibrationProgressDialog.<anonymous>.<anonymous> (CalibrationProgressDialog.kt:54)");
                         }
                         // Captured once per pass, so every section below reads the same snapshot.
                         ScanProgress progress = unwrapState;
-                        // Each e() call is closed by a K() further down. The messages, details and
+                        // Each startReplaceableGroup() is closed by an endReplaceableGroup() further down. The messages, details and
                         // result groups are opened and closed even when their list or value is
                         // null, so both paths stay balanced.
-                        contentComposer.e(-483455358);
-                        U.j_2.a_2 modifier = U.j_2.a_5;
-                        G_2 measurePolicy = l_2.a(x.b_2.a.e(), U.c_2.a.f(), contentComposer, 0);
-                        contentComposer.e(-1323940314);
-                        int compositeKeyHash = I.j_2.a(contentComposer, 0);
-                        x_2 localMap = contentComposer.D();
-                        o0.g_2.a_2 node = o0.g_2.l;
-                        X3.a_2 factory = node.a();
-                        q_2 skippable = w_2.b(modifier);
-                        if (!Objects.nonNull(contentComposer.u())) {
-                            I.j_2.b();
+                        contentComposer.startReplaceableGroup(-483455358);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> factory = node.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippable = LayoutKt.materializerOf(modifier);
+                        if (!Objects.nonNull(contentComposer.getApplier())) {
+                            ComposablesKt.invalidApplier();
                         }
-                        contentComposer.s();
-                        // A new node is built from the factory only when o() is true; otherwise
-                        // F() is called.
-                        if (contentComposer.o()) {
-                            contentComposer.A(factory);
+                        contentComposer.startReusableNode();
+                        // A new node is built from the factory only when getInserting() is true; otherwise
+                        // useNode() is called.
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(factory);
                         } else {
-                            contentComposer.F();
+                            contentComposer.useNode();
                         }
-                        m_2 updater = A1_2.a(contentComposer);
-                        A1_2.c(updater, measurePolicy, node.c());
-                        A1_2.c(updater, localMap, node.e());
-                        X3.p_2 setHash = node.b();
+                        Composer updater = MangledComposeCalls.updater(contentComposer);
+                        MangledComposeCalls.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+                        MangledComposeCalls.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> setHash = node.getSetCompositeKeyHash();
                         // The hash is written only when inserting or when the stored value
                         // differs, so an unchanged hash is left alone.
-                        if (updater.o() || !n_2.b(updater.g(), compositeKeyHash)) {
-                            updater.G(compositeKeyHash);
-                            updater.l(compositeKeyHash, setHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setHash);
                         }
-                        skippable.f(V0_2.a(V0_2.b(contentComposer)), contentComposer, 0);
-                        contentComposer.e(2058660585);
-                        x.n_2 columnScope = x.n_2.a;
-                        z0.q_2 fontWeight = z0.q_2.o.a();
-                        e0_2.b(r0.c_2.a(progress.getMessage(), contentComposer, 0), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        skippable.invoke(MangledComposeCalls.boxSkippableUpdater(MangledComposeCalls.skippableUpdater(contentComposer)), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        MangledComposeCalls.Text(StringResources_androidKt.stringResource(progress.getMessage(), contentComposer, 0), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, contentComposer, 196608, 0, 131038);
                         List messages = progress.getNames();
-                        contentComposer.e(-764997528);
+                        contentComposer.startReplaceableGroup(-764997528);
                         // Null and empty lists both print no message lines.
                         if (messages != null) {
                             for (String message : (List<String>) messages) {
-                                e0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MangledComposeCalls.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, contentComposer, 0, 0, 131070);
                             }
                         }
-                        contentComposer.K();
+                        contentComposer.endReplaceableGroup();
                         List details = progress.getProblems();
-                        contentComposer.e(-764997411);
+                        contentComposer.startReplaceableGroup(-764997411);
                         // A null list skips the divider. An empty but non-null list still draws
                         // spacers and the divider with no entries under them.
                         if (details != null) {
-                            U.j_2.a_2 spacerModifier = U.j_2.a_5;
+                            Modifier.Companion spacerModifier = Modifier.Companion;
                             // The same 8 is used above and below the divider.
                             float f = 8;
-                            Q_2.a(h_2.g(spacerModifier, i_2.h(f)), contentComposer, 6);
-                            long dividerColor = r0_2.b.c();
-                            u_2.a(null, i_2.h(1), dividerColor, contentComposer, 432, 1);
-                            Q_2.a(h_2.g(spacerModifier, i_2.h(f)), contentComposer, 6);
-                            contentComposer.e(-764997154);
+                            SpacerKt.Spacer(MangledComposeCalls.height(spacerModifier, MangledComposeCalls.dp(f)), contentComposer, 6);
+                            long dividerColor = MangledComposeCalls.getLightGray(Color.Companion);
+                            MangledComposeCalls.HorizontalDivider(null, MangledComposeCalls.dp(1), dividerColor, contentComposer, 432, 1);
+                            SpacerKt.Spacer(MangledComposeCalls.height(spacerModifier, MangledComposeCalls.dp(f)), contentComposer, 6);
+                            contentComposer.startReplaceableGroup(-764997154);
                             // Each entry is cut to an int before lookup, so a fractional value is
                             // truncated.
                             for (Number detail : (List<Number>) details) {
-                                e0_2.b(r0.c_2.a(detail.intValue(), contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null,
+                                MangledComposeCalls.Text(StringResources_androidKt.stringResource(detail.intValue(), contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
                             }
-                            contentComposer.K();
+                            contentComposer.endReplaceableGroup();
                         }
-                        contentComposer.K();
+                        contentComposer.endReplaceableGroup();
                         Number result = progress.getFinalProblem();
-                        contentComposer.e(-108978840);
+                        contentComposer.startReplaceableGroup(-108978840);
                         // A null result skips its divider and line.
                         if (result != null) {
                             int resultRes = result.intValue();
-                            U.j_2.a_2 spacerModifier = U.j_2.a_5;
+                            Modifier.Companion spacerModifier = Modifier.Companion;
                             float f = 8;
-                            Q_2.a(h_2.g(spacerModifier, i_2.h(f)), contentComposer, 6);
-                            long dividerColor = r0_2.b.c();
-                            u_2.a(null, i_2.h(1), dividerColor, contentComposer, 432, 1);
-                            Q_2.a(h_2.g(spacerModifier, i_2.h(f)), contentComposer, 6);
-                            String resultText = r0.c_2.a(resultRes, contentComposer, 0);
-                            z0.q_2 resultWeight = z0.q_2.o.a();
+                            SpacerKt.Spacer(MangledComposeCalls.height(spacerModifier, MangledComposeCalls.dp(f)), contentComposer, 6);
+                            long dividerColor = MangledComposeCalls.getLightGray(Color.Companion);
+                            MangledComposeCalls.HorizontalDivider(null, MangledComposeCalls.dp(1), dividerColor, contentComposer, 432, 1);
+                            SpacerKt.Spacer(MangledComposeCalls.height(spacerModifier, MangledComposeCalls.dp(f)), contentComposer, 6);
+                            String resultText = StringResources_androidKt.stringResource(resultRes, contentComposer, 0);
+                            FontWeight resultWeight = FontWeight.Companion.getBold();
                             // Unlike the other lines, the result passes a fixed color constant and
                             // a bold weight.
-                            e0_2.b(resultText, null, t0_2.d(4282285633L), 0L, null, resultWeight, null, 0L, null, null, 0L, 0, false, 0,
+                            MangledComposeCalls.Text(resultText, null, ColorKt.Color(4282285633L), 0L, null, resultWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, contentComposer, 196992, 0, 131034);
                         }
-                        contentComposer.K();
-                        contentComposer.K();
-                        contentComposer.L();
-                        contentComposer.K();
-                        contentComposer.K();
-                        if (p_2.G()) {
-                            p_2.R();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object p(Object p1, Object p2) {
-                        invoke((m_2) p1, ((Number) p2).intValue());
-                        return L3.u_2.a;
+                    public Unit invoke(Composer p1, Integer p2) {
+                        invoke(p1, p2.intValue());
+                        return Unit.INSTANCE;
                     }
                 }
 
-                G.e_2.a(emptyDismissHandler, companion.getLambda1(), null, null, null, companion.getLambda2(), Q.c_2.b(restartComposer, 1789575523, true, new CalibrationContent()), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769526, 3072, 8092);
+                MangledComposeCalls.AlertDialog(emptyDismissHandler, companion.getLambda1(), null, null, null, companion.getLambda2(), ComposableLambdaKt.composableLambda(restartComposer, 1789575523, true, new CalibrationContent()), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, restartComposer, 1769526, 3072, 8092);
             }
-            if (p_2.G()) {
-                p_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        // When w() returns null, no restart block is registered.
-        T0_2 scope = restartComposer.w();
+        // When endRestartGroup() returns null, no restart block is registered.
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final CalibrationViewModel recomposeViewModel = viewModel;
 
             // Recomposes this dialog with the same arguments
-            final class RecomposeBlock extends o_2 implements X3.p_2 {
+            final class RecomposeBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RecomposeBlock() {
                     super(2);
                 }
 
-                public final void invoke(m_2 recomposer, int i) {
+                public final void invoke(Composer recomposer, int i) {
                     // Restarts reuse the view model resolved on this pass and keep the same
                     // defaults bits.
-                    CalibrationProgressDialogKt.CalibrationProgressDialog(recomposeViewModel, recomposer, J0_2.a(changed | 1), defaults);
+                    CalibrationProgressDialogKt.CalibrationProgressDialog(recomposeViewModel, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object p(Object p1, Object p2) {
-                    invoke((m_2) p1, ((Number) p2).intValue());
-                    return L3.u_2.a;
+                public Unit invoke(Composer p1, Integer p2) {
+                    invoke(p1, p2.intValue());
+                    return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new RecomposeBlock());
+            scope.updateScope(new RecomposeBlock());
         }
     }
 
     /**
      * Returns null while no progress is set. A value of any other type would fail the cast.
      */
-    private static final ScanProgress unwrapState(v1_2 state) {
-        return (ScanProgress) state.getValue_2();
+    private static final ScanProgress unwrapState(State<?> state) {
+        return (ScanProgress) state.getValue();
     }
 }

@@ -1,20 +1,22 @@
 package app.ui.dialog;
 
-import X3.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletonsCalibrationProgressDialogKt {
     public static final ComposableSingletonsCalibrationProgressDialogKt INSTANCE = new ComposableSingletonsCalibrationProgressDialogKt();
     /**
      * Built once at class load, so every dialog pass gets the same lambda instances.
      */
-    public static p_2 lambda1 = Q.c_2.c(-123490424, false, EmptyComposableContent.INSTANCE);
-    public static p_2 lambda2 = Q.c_2.c(-1170018044, false, ProgressDialogContent.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-123490424, false, EmptyComposableContent.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1170018044, false, ProgressDialogContent.INSTANCE);
 
-    public final p_2 getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 
-    public final p_2 getLambda2() {
+    public final Function2 getLambda2() {
         return lambda2;
     }
 }

@@ -1,40 +1,39 @@
 package app.ui.dialog;
 
-import I.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import L3.u_2;
-
-import X3.p_2;
-
-import Y3.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content that emits nothing. After the skip check it only opens and closes its trace, so its slot
  * renders empty.
  */
-final class EmptyComposableContent extends o_2 implements p_2 {
+final class EmptyComposableContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EmptyComposableContent INSTANCE = new EmptyComposableContent();
 
     EmptyComposableContent() {
         super(2);
     }
 
-    public final void invoke(m_2 composer, int i) {
-        if ((i & 11) == 2 && composer.t()) {
-            composer.y();
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (I.p_2.G()) {
-            I.p_2.S(-123490424, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$CalibrationProgressDialogKt.lambda-1.<anonymous> (CalibrationProgressDialog.kt:40)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-123490424, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$CalibrationProgressDialogKt.lambda-1.<anonymous> (CalibrationProgressDialog.kt:40)");
         }
-        if (I.p_2.G()) {
-            I.p_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object p(Object p1, Object p2) {
-        invoke((m_2) p1, ((Number) p2).intValue());
-        return u_2.a;
+    public Unit invoke(Composer p1, Integer p2) {
+        invoke(p1, p2.intValue());
+        return Unit.INSTANCE;
     }
 }

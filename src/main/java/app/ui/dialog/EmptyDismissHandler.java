@@ -1,15 +1,13 @@
 package app.ui.dialog;
 
-import L3.u_2;
-
-import X3.a_2;
-
-import Y3.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback that ignores its call and only returns u_2.a.
+ * Callback that ignores its call and only returns Unit.INSTANCE.
  */
-final class EmptyDismissHandler extends o_2 implements a_2 {
+final class EmptyDismissHandler extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyDismissHandler INSTANCE = new EmptyDismissHandler();
 
     EmptyDismissHandler() {
@@ -19,9 +17,9 @@ final class EmptyDismissHandler extends o_2 implements a_2 {
     public final void doNothing() {
     }
 
-    @Override // X3.a_2
-    public Object c() {
+    @Override
+    public Unit invoke() {
         doNothing();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.dialog;
 
-import L3.u_2;
-
-import Y3.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
 
 /**
  * Confirm-button action for help. It hides help exactly as an outside dismiss does.
  */
-final class HelpDialogConfirmClick extends o_2 implements X3.a_2 {
+final class HelpDialogConfirmClick extends Lambda<Unit> implements Function0<Unit> {
     final CalibrationViewModel viewModel;
 
     HelpDialogConfirmClick(CalibrationViewModel calibrationViewModel) {
@@ -22,8 +22,8 @@ final class HelpDialogConfirmClick extends o_2 implements X3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Unit invoke() {
         onClick();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.ui.dialog;
 
-import G.k_2;
-
-import I.J0_2;
-import I.T0_2;
-import I.l1_2;
-import I.m_2;
-import I.p_2;
-import I.v1_2;
-
-import L3.u_2;
-
-import Y3.o_2;
-
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
 
@@ -30,10 +33,10 @@ public abstract class HelpDialogKt {
      * below.
      */
     public static final void showHelpDialog(
-            CalibrationViewModel calibrationViewModel, m_2 parentComposer, int changed, int defaultMask) {
+            CalibrationViewModel calibrationViewModel, Composer parentComposer, int changed, int defaultMask) {
         int dirty;
         CalibrationViewModel resolvedViewModel;
-        m_2 composer = parentComposer.r(-1833387993);
+        Composer composer = parentComposer.startRestartGroup(-1833387993);
         // A defaulted argument is marked with value 2 in dirty so the skip test treats it as
         // unchanged. For example, changed 0 gives dirty 2.
         if ((defaultMask & 1) != 0) {
@@ -43,17 +46,17 @@ public abstract class HelpDialogKt {
         }
         // Skipping needs the view model to be defaulted and bits 0, 1 and 3 of dirty (mask 11) to
         // be exactly 2. Any other pattern runs the body.
-        if (((defaultMask & 1) == 1) && (dirty & 11) == 2 && composer.t()) {
-            composer.y();
+        if (((defaultMask & 1) == 1) && (dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = calibrationViewModel;
         } else {
-            composer.q();
-            // The owner lookup runs only when bit 0 of changed is clear or composer.E() holds.
+            composer.startDefaults();
+            // The owner lookup runs only when bit 0 of changed is clear or composer.getDefaultsInvalid() holds.
             // Re-runs set bit 0, so they normally reuse the view model passed in.
-            if ((changed & 1) == 0 || composer.E()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaultMask & 1) != 0) {
-                    composer.e(1729797275);
-                    ViewModelStoreOwner owner = m1.a_2.a_5.a(composer, 6);
+                    composer.startReplaceableGroup(1729797275);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                     // Without an owner there is nowhere to get the view model from, so this fails
                     // at once.
                     if (owner == null) {
@@ -61,14 +64,14 @@ public abstract class HelpDialogKt {
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Owners that supply default creation extras pass them on. All others fall
-                    // back to l1.a_2.a_3.b.
-                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    // back to CreationExtras.Empty.INSTANCE.
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : l1.a_2.a_3.b;
-                    ViewModel created = m1.b_2.b(CalibrationViewModel.class, owner, null, null, extras, composer,
+                            : CreationExtras.Empty.INSTANCE;
+                    CalibrationViewModel created = ViewModelKt.viewModel(CalibrationViewModel.class, owner, null, null, extras, composer,
                             36936, 0);
-                    composer.K();
-                    resolvedViewModel = (CalibrationViewModel) created;
+                    composer.endReplaceableGroup();
+                    resolvedViewModel = created;
                     // -15 is ~14, so this clears bits 1 to 3 of dirty now that the defaulted
                     // argument is resolved.
                     dirty &= -15;
@@ -76,57 +79,57 @@ public abstract class HelpDialogKt {
                     resolvedViewModel = calibrationViewModel;
                 }
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
                 if ((defaultMask & 1) != 0) {
                     dirty &= -15;
                 }
                 resolvedViewModel = calibrationViewModel;
             }
-            composer.M();
-            if (p_2.G()) {
-                p_2.S(
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -1833387993,
                         dirty,
                         -1,
                         "tortatec.apps.accelerometercalibrationfree.ui.dialog.HelpDialog (HelpDialog.kt:15)");
             }
             // The dialog is emitted only while the help-visible state is true.
-            if (unwrapBoolean(l1_2.b(resolvedViewModel.getHelpVisible(), null, composer, 8, 1))) {
+            if (unwrapBoolean(SnapshotStateKt.collectAsState(resolvedViewModel.getHelpVisible(), null, composer, 8, 1))) {
                 final CalibrationViewModel viewModel = resolvedViewModel;
                 // An outside dismiss and the confirm button both call hideHelp, so either closes
                 // help the same way.
-                X3.a_2 onDismissRequest = new OnDismissRequest(viewModel);
-                final class ConfirmButtonContent extends o_2 implements X3.p_2 {
+                Function0<Unit> onDismissRequest = new OnDismissRequest(viewModel);
+                final class ConfirmButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     ConfirmButtonContent() {
                         super(2);
                     }
 
-                    public final void content(m_2 buttonComposer, int buttonChanged) {
-                        if ((buttonChanged & 0xb) == 2 && buttonComposer.t()) {
-                            buttonComposer.y();
+                    public final void content(Composer buttonComposer, int buttonChanged) {
+                        if ((buttonChanged & 0xb) == 2 && buttonComposer.getSkipping()) {
+                            buttonComposer.skipToGroupEnd();
                             return;
                         }
-                        if (p_2.G()) {
-                            p_2.S(1513915578, buttonChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1513915578, buttonChanged, -1,
                                     "tortatec.apps.accelerometercalibrationfree.ui.dialog.HelpDialog.<anonymous> (HelpDialog.kt:20)");
                         }
-                        k_2.b(new HelpDialogConfirmClick(viewModel), null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(new HelpDialogConfirmClick(viewModel), null, false, null, null, null, null, null, null,
                                 ComposableSingletonsHelpDialogKt.INSTANCE.getLambda1(), buttonComposer, 805306368,
                                 510);
-                        if (p_2.G()) {
-                            p_2.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object p(Object composerArg, Object changedArg) {
-                        content((m_2) composerArg, ((Number) changedArg).intValue());
-                        return u_2.a;
+                    public Unit invoke(Composer composerArg, Integer changedArg) {
+                        content(composerArg, changedArg.intValue());
+                        return Unit.INSTANCE;
                     }
                 }
-                Q.a_2 confirmButton = Q.c_2.b(composer, 1513915578, true, new ConfirmButtonContent());
+                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(composer, 1513915578, true, new ConfirmButtonContent());
                 ComposableSingletonsHelpDialogKt singletons = ComposableSingletonsHelpDialogKt.INSTANCE;
-                G.e_2.a(
+                MangledComposeCalls.AlertDialog(
                         onDismissRequest,
                         confirmButton,
                         null,
@@ -146,31 +149,31 @@ public abstract class HelpDialogKt {
                         0,
                         16284);
             }
-            if (p_2.G()) {
-                p_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        T0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the view model resolved in this call, so a re-run can reuse it.
             final CalibrationViewModel restartViewModel = resolvedViewModel;
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends o_2 implements X3.p_2 {
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }
 
-                public final void recompose(m_2 restartComposer, int ignoredChanged) {
-                    showHelpDialog(restartViewModel, restartComposer, J0_2.a(changed | 1), defaultMask);
+                public final void recompose(Composer restartComposer, int ignoredChanged) {
+                    showHelpDialog(restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
 
                 @Override
-                public Object p(Object composerArg, Object changedArg) {
-                    recompose((m_2) composerArg, ((Number) changedArg).intValue());
-                    return u_2.a;
+                public Unit invoke(Composer composerArg, Integer changedArg) {
+                    recompose(composerArg, changedArg.intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -178,14 +181,14 @@ public abstract class HelpDialogKt {
      * Unboxing throws NullPointerException if the state holds null, so the state must carry a
      * Boolean.
      */
-    private static final boolean unwrapBoolean(v1_2 state) {
-        return (Boolean) state.getValue_2();
+    private static final boolean unwrapBoolean(State<?> state) {
+        return (Boolean) state.getValue();
     }
 
     /**
      * Handles dismiss requests from outside the buttons by clearing help visibility.
      */
-    private static final class OnDismissRequest extends o_2 implements X3.a_2 {
+    private static final class OnDismissRequest extends Lambda<Unit> implements Function0<Unit> {
         final CalibrationViewModel viewModel;
 
         OnDismissRequest(CalibrationViewModel calibrationViewModel) {
@@ -198,9 +201,9 @@ public abstract class HelpDialogKt {
         }
 
         @Override
-        public Object c() {
+        public Unit invoke() {
             onDismiss();
-            return u_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,51 +1,47 @@
 package app.ui.dialog;
 
-import G.H_2;
-import G.e0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import I.m_2;
-import I.p_2;
-
-import L3.u_2;
-
-import X3.q_2;
-
-import Y3.n_2;
-import Y3.o_2;
-
-import x.N_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receiver-taking label content that shares its string id with HelpDismissLabel.
  */
-final class OkButtonLabel extends o_2 implements q_2 {
+final class OkButtonLabel extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final OkButtonLabel INSTANCE = new OkButtonLabel();
 
     OkButtonLabel() {
         super(3);
     }
 
-    public final void invoke(N_2 $this$TextButton, m_2 composer, int i) {
-        n_2.f($this$TextButton, "$this$TextButton");
-        // i of 16 skips while t() is true; 17 has bit 0 set and does not.
-        if ((i & 81) == 16 && composer.t()) {
-            composer.y();
+    public final void invoke(RowScope $this$TextButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        // i of 16 skips while getSkipping() is true; 17 has bit 0 set and does not.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (p_2.G()) {
-            p_2.S(1039825871, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$SuccessDialogKt.lambda-2.<anonymous> (SuccessDialog.kt:52)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1039825871, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$SuccessDialogKt.lambda-2.<anonymous> (SuccessDialog.kt:52)");
         }
-        // Uses the theme's N() color, the same as the other button labels.
-        e0_2.b(r0.c_2.a(2131755062, composer, 6), null, H_2.a.a(composer, H_2.b).N(), 0L, null, null, null, 0L, null, null, 0L, 0,
+        // Uses the theme's primary color, the same as the other button labels.
+        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755062, composer, 6), null, MangledComposeCalls.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
-        if (p_2.G()) {
-            p_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
-    @Override // X3.q_2
-    public Object f(Object p1, Object p2, Object p3) {
-        invoke((N_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return u_2.a;
+    @Override
+    public Unit invoke(RowScope p1, Composer p2, Integer p3) {
+        invoke(p1, p2, p3.intValue());
+        return Unit.INSTANCE;
     }
 }

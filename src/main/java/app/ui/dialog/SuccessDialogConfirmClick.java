@@ -1,10 +1,10 @@
 package app.ui.dialog;
 
-import L3.u_2;
-
-import Y3.o_2;
-
 import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
 
@@ -12,7 +12,7 @@ import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel
  * Confirm action for the success dialog. It passes the Context captured during composition to
  * openPlayStoreListing and leaves the scan state alone.
  */
-final class SuccessDialogConfirmClick extends o_2 implements X3.a_2 {
+final class SuccessDialogConfirmClick extends Lambda<Unit> implements Function0<Unit> {
     final CalibrationViewModel viewModel;
     final Context context;
 
@@ -27,8 +27,8 @@ final class SuccessDialogConfirmClick extends o_2 implements X3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Unit invoke() {
         onClick();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

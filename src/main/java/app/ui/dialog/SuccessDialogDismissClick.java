@@ -1,8 +1,8 @@
 package app.ui.dialog;
 
-import L3.u_2;
-
-import Y3.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
 
@@ -10,7 +10,7 @@ import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel
  * Dismiss-button action for the success dialog. It resets the scan exactly as an outside dismiss
  * does.
  */
-final class SuccessDialogDismissClick extends o_2 implements X3.a_2 {
+final class SuccessDialogDismissClick extends Lambda<Unit> implements Function0<Unit> {
     final CalibrationViewModel viewModel;
 
     SuccessDialogDismissClick(CalibrationViewModel calibrationViewModel) {
@@ -23,8 +23,8 @@ final class SuccessDialogDismissClick extends o_2 implements X3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Unit invoke() {
         onClick();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,86 +1,85 @@
 package app.ui.dialog;
 
-import G.e0_2;
-import G.k_2;
-
-import G0.i_2;
-import G0.y_2;
-
-import I.A1_2;
-import I.J0_2;
-import I.T0_2;
-import I.V0_2;
-import I.l1_2;
-import I.m_2;
-import I.p_2;
-import I.v1_2;
-import I.x_2;
-
-import L3.u_2;
-
-import X3.q_2;
-
-import Y3.n_2;
-import Y3.o_2;
-
-import a0.t0_2;
-
 import android.content.Context;
 
-import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.util.List;
 import java.util.Objects;
 
-import m0.G_2;
-import m0.w_2;
-
-import o0.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
-
-import x.Q_2;
-import x.l_2;
 
 /**
  * Composable for the post-scan dialog. It is driven by the view model's scan result list.
  */
 public abstract class SuccessDialogKt {
     public static final void showSuccessDialog(
-            CalibrationViewModel calibrationViewModel, m_2 parentComposer, int changed, int defaultMask) {
+            CalibrationViewModel calibrationViewModel, Composer parentComposer, int changed, int defaultMask) {
         int dirty;
         CalibrationViewModel resolvedViewModel;
-        m_2 composer = parentComposer.r(140884857);
+        Composer composer = parentComposer.startRestartGroup(140884857);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 2;
         } else {
             dirty = changed;
         }
         // Skips only when the view model was defaulted and (dirty & 11) is exactly 2.
-        if (((defaultMask & 1) == 1) && (dirty & 11) == 2 && composer.t()) {
-            composer.y();
+        if (((defaultMask & 1) == 1) && (dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = calibrationViewModel;
         } else {
-            composer.q();
-            if ((changed & 1) == 0 || composer.E()) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaultMask & 1) != 0) {
-                    composer.e(1729797275);
-                    ViewModelStoreOwner owner = m1.a_2.a_5.a(composer, 6);
+                    composer.startReplaceableGroup(1729797275);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                     if (owner == null) {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : l1.a_2.a_3.b;
-                    ViewModel created = m1.b_2.b(CalibrationViewModel.class, owner, null, null, extras, composer,
+                            : CreationExtras.Empty.INSTANCE;
+                    CalibrationViewModel created = ViewModelKt.viewModel(CalibrationViewModel.class, owner, null, null, extras, composer,
                             36936, 0);
-                    composer.K();
-                    resolvedViewModel = (CalibrationViewModel) created;
+                    composer.endReplaceableGroup();
+                    resolvedViewModel = created;
                     // Clears bits 1 to 3 (-15 is ~14) once the defaulted view model has been
                     // resolved here.
                     dirty &= -15;
@@ -88,185 +87,185 @@ public abstract class SuccessDialogKt {
                     resolvedViewModel = calibrationViewModel;
                 }
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
                 if ((defaultMask & 1) != 0) {
                     dirty &= -15;
                 }
                 resolvedViewModel = calibrationViewModel;
             }
-            composer.M();
-            if (p_2.G()) {
-                p_2.S(
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         140884857,
                         dirty,
                         -1,
                         "tortatec.apps.accelerometercalibrationfree.ui.dialog.SuccessDialog"
                                 + " (SuccessDialog.kt:25)");
             }
-            v1_2 progressState = l1_2.b(resolvedViewModel.getScanResult(), null, composer, 8, 1);
+            State<List<String>> progressState = SnapshotStateKt.collectAsState(resolvedViewModel.getScanResult(), null, composer, 8, 1);
             // Read once here and captured by the confirm click, which hands it to
             // openPlayStoreListing.
-            final Context context = (Context) composer.N(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final List unwrapList = unwrapList(progressState);
             // A null list emits no dialog. An empty list still shows the dialog, but with only the
             // fixed texts.
             if (unwrapList != null) {
                 final CalibrationViewModel viewModel = resolvedViewModel;
-                final class ConfirmButtonContent extends o_2 implements X3.p_2 {
+                final class ConfirmButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     ConfirmButtonContent() {
                         super(2);
                     }
 
-                    public final void content(m_2 buttonComposer, int buttonChanged) {
-                        if ((buttonChanged & 0xb) == 2 && buttonComposer.t()) {
-                            buttonComposer.y();
+                    public final void content(Composer buttonComposer, int buttonChanged) {
+                        if ((buttonChanged & 0xb) == 2 && buttonComposer.getSkipping()) {
+                            buttonComposer.skipToGroupEnd();
                             return;
                         }
-                        if (p_2.G()) {
-                            p_2.S(-1380140848, buttonChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1380140848, buttonChanged, -1,
                                     "tortatec.apps.accelerometercalibrationfree.ui.dialog.SuccessDialog.<anonymous>.<anonymous> (SuccessDialog.kt:59)");
                         }
                         // Confirm opens the store listing but does not call resetScan, unlike both
                         // dismiss paths.
-                        k_2.b(new SuccessDialogConfirmClick(viewModel, context), null, false, null, null, null, null,
+                        ButtonKt.TextButton(new SuccessDialogConfirmClick(viewModel, context), null, false, null, null, null, null,
                                 null, null, ComposableSingletonsSuccessDialogKt.INSTANCE.getLambda1(), buttonComposer,
                                 805306368, 510);
-                        if (p_2.G()) {
-                            p_2.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object p(Object composerArg, Object changedArg) {
-                        content((m_2) composerArg, ((Number) changedArg).intValue());
-                        return u_2.a;
+                    public Unit invoke(Composer composerArg, Integer changedArg) {
+                        content(composerArg, changedArg.intValue());
+                        return Unit.INSTANCE;
                     }
                 }
-                final class DismissButtonContent extends o_2 implements X3.p_2 {
+                final class DismissButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     DismissButtonContent() {
                         super(2);
                     }
 
-                    public final void content(m_2 buttonComposer, int buttonChanged) {
-                        if ((buttonChanged & 0xb) == 2 && buttonComposer.t()) {
-                            buttonComposer.y();
+                    public final void content(Composer buttonComposer, int buttonChanged) {
+                        if ((buttonChanged & 0xb) == 2 && buttonComposer.getSkipping()) {
+                            buttonComposer.skipToGroupEnd();
                             return;
                         }
-                        if (p_2.G()) {
-                            p_2.S(-1256859182, buttonChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1256859182, buttonChanged, -1,
                                     "tortatec.apps.accelerometercalibrationfree.ui.dialog.SuccessDialog.<anonymous>.<anonymous> (SuccessDialog.kt:51)");
                         }
                         // The dismiss button and an outside dismiss both call resetScan.
-                        k_2.b(new SuccessDialogDismissClick(viewModel), null, false, null, null, null, null, null,
+                        ButtonKt.TextButton(new SuccessDialogDismissClick(viewModel), null, false, null, null, null, null, null,
                                 null, ComposableSingletonsSuccessDialogKt.INSTANCE.getLambda2(), buttonComposer,
                                 805306368, 510);
-                        if (p_2.G()) {
-                            p_2.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object p(Object composerArg, Object changedArg) {
-                        content((m_2) composerArg, ((Number) changedArg).intValue());
-                        return u_2.a;
+                    public Unit invoke(Composer composerArg, Integer changedArg) {
+                        content(composerArg, changedArg.intValue());
+                        return Unit.INSTANCE;
                     }
                 }
-                final class TextContent extends o_2 implements X3.p_2 {
+                final class TextContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     TextContent() {
                         super(2);
                     }
 
-                    public final void content(m_2 textComposer, int textChanged) {
-                        if ((textChanged & 0xb) == 2 && textComposer.t()) {
-                            textComposer.y();
+                    public final void content(Composer textComposer, int textChanged) {
+                        if ((textChanged & 0xb) == 2 && textComposer.getSkipping()) {
+                            textComposer.skipToGroupEnd();
                             return;
                         }
-                        if (p_2.G()) {
-                            p_2.S(1075546965, textChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1075546965, textChanged, -1,
                                     "tortatec.apps.accelerometercalibrationfree.ui.dialog.SuccessDialog.<anonymous>.<anonymous> (SuccessDialog.kt:32)");
                         }
                         // Each entry becomes its own text line, in list order. An element that is
                         // not a String throws ClassCastException in the loop below.
                         List list = unwrapList;
                         // Column holding the dialog's text lines.
-                        textComposer.e(-483455358);
-                        U.j_2.a_2 modifier = U.j_2.a_5;
-                        G_2 measurePolicy = l_2.a(x.b_2.a.e(), U.c_2.a.f(), textComposer, 0);
-                        textComposer.e(-1323940314);
-                        int compositeKeyHash = I.j_2.a(textComposer, 0);
-                        x_2 localMap = textComposer.D();
-                        g_2.a_2 node = g_2.l;
-                        X3.a_2 constructor = node.a();
-                        q_2 materializer = w_2.b(modifier);
-                        if (!Objects.nonNull(textComposer.u())) {
-                            I.j_2.b();
+                        textComposer.startReplaceableGroup(-483455358);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), textComposer, 0);
+                        textComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(textComposer, 0);
+                        CompositionLocalMap localMap = textComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = node.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+                        if (!Objects.nonNull(textComposer.getApplier())) {
+                            ComposablesKt.invalidApplier();
                         }
-                        textComposer.s();
-                        if (textComposer.o()) {
-                            textComposer.A(constructor);
+                        textComposer.startReusableNode();
+                        if (textComposer.getInserting()) {
+                            textComposer.createNode(constructor);
                         } else {
-                            textComposer.F();
+                            textComposer.useNode();
                         }
-                        m_2 updater = A1_2.a(textComposer);
-                        A1_2.c(updater, measurePolicy, node.c());
-                        A1_2.c(updater, localMap, node.e());
-                        X3.p_2 setCompositeKeyHash = node.b();
-                        if (updater.o() || !n_2.b(updater.g(), compositeKeyHash)) {
-                            updater.G(compositeKeyHash);
-                            updater.l(compositeKeyHash, setCompositeKeyHash);
+                        Composer updater = MangledComposeCalls.updater(textComposer);
+                        MangledComposeCalls.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+                        MangledComposeCalls.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = node.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializer.f(V0_2.a(V0_2.b(textComposer)), textComposer, 0);
-                        textComposer.e(2058660585);
-                        x.n_2 columnScope = x.n_2.a;
+                        materializer.invoke(MangledComposeCalls.boxSkippableUpdater(MangledComposeCalls.skippableUpdater(textComposer)), textComposer, 0);
+                        textComposer.startReplaceableGroup(2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The fixed heading comes before the per-line entries. The call order here
                         // is the top-to-bottom order in the column.
-                        e0_2.b(r0.c_2.a(2131755317, textComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
+                        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755317, textComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
-                        textComposer.e(1645452302);
+                        textComposer.startReplaceableGroup(1645452302);
                         for (String line : (List<String>) list) {
-                            e0_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            MangledComposeCalls.Text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, textComposer, 0, 0, 131070);
                         }
-                        textComposer.K();
-                        e0_2.b(r0.c_2.a(2131755096, textComposer, 6), null, t0_2.d(4282285633L), 0L, null, null,
+                        textComposer.endReplaceableGroup();
+                        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755096, textComposer, 6), null, ColorKt.Color(4282285633L), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 384, 0, 131066);
-                        U.j_2.a_2 modifierCompanion = U.j_2.a_5;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // One value feeds both spacers, so the gaps above and below the emphasized
                         // text stay equal at 16.
                         float spacing = 16;
-                        Q_2.a(h_2.g(modifierCompanion, i_2.h(spacing)), textComposer, 6);
-                        String emphasizedText = r0.c_2.a(2131755291, textComposer, 6);
-                        // Only this text gets a font weight and the 16 passed through y_2.e. The
+                        SpacerKt.Spacer(MangledComposeCalls.height(modifierCompanion, MangledComposeCalls.dp(spacing)), textComposer, 6);
+                        String emphasizedText = StringResources_androidKt.stringResource(2131755291, textComposer, 6);
+                        // Only this text gets a font weight and a font size of 16 sp. The
                         // other texts keep the defaults.
-                        z0.q_2 fontWeight = z0.q_2.o.a();
-                        e0_2.b(emphasizedText, null, 0L, y_2.e(16), null, fontWeight, null, 0L, null, null, 0L, 0,
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        MangledComposeCalls.Text(emphasizedText, null, 0L, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, textComposer, 199680, 0, 131030);
-                        Q_2.a(h_2.g(modifierCompanion, i_2.h(spacing)), textComposer, 6);
-                        e0_2.b(r0.c_2.a(2131755308, textComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
+                        SpacerKt.Spacer(MangledComposeCalls.height(modifierCompanion, MangledComposeCalls.dp(spacing)), textComposer, 6);
+                        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755308, textComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
-                        textComposer.K();
-                        textComposer.L();
-                        textComposer.K();
-                        textComposer.K();
-                        if (p_2.G()) {
-                            p_2.R();
+                        textComposer.endReplaceableGroup();
+                        textComposer.endNode();
+                        textComposer.endReplaceableGroup();
+                        textComposer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object p(Object composerArg, Object changedArg) {
-                        content((m_2) composerArg, ((Number) changedArg).intValue());
-                        return u_2.a;
+                    public Unit invoke(Composer composerArg, Integer changedArg) {
+                        content(composerArg, changedArg.intValue());
+                        return Unit.INSTANCE;
                     }
                 }
-                G.e_2.a(
+                MangledComposeCalls.AlertDialog(
                         new OnDismissRequest(viewModel),
-                        Q.c_2.b(composer, -1380140848, true, new ConfirmButtonContent()),
+                        ComposableLambdaKt.composableLambda(composer, -1380140848, true, new ConfirmButtonContent()),
                         null,
-                        Q.c_2.b(composer, -1256859182, true, new DismissButtonContent()),
+                        ComposableLambdaKt.composableLambda(composer, -1256859182, true, new DismissButtonContent()),
                         null,
                         ComposableSingletonsSuccessDialogKt.INSTANCE.getLambda3(),
-                        Q.c_2.b(composer, 1075546965, true, new TextContent()),
+                        ComposableLambdaKt.composableLambda(composer, 1075546965, true, new TextContent()),
                         null,
                         0L,
                         0L,
@@ -279,31 +278,31 @@ public abstract class SuccessDialogKt {
                         0,
                         16276);
             }
-            if (p_2.G()) {
-                p_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        T0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the view model resolved in this call, so a re-run can reuse it.
             final CalibrationViewModel restartViewModel = resolvedViewModel;
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends o_2 implements X3.p_2 {
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }
 
-                public final void recompose(m_2 restartComposer, int ignoredChanged) {
-                    showSuccessDialog(restartViewModel, restartComposer, J0_2.a(changed | 1), defaultMask);
+                public final void recompose(Composer restartComposer, int ignoredChanged) {
+                    showSuccessDialog(restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
 
                 @Override
-                public Object p(Object composerArg, Object changedArg) {
-                    recompose((m_2) composerArg, ((Number) changedArg).intValue());
-                    return u_2.a;
+                public Unit invoke(Composer composerArg, Integer changedArg) {
+                    recompose(composerArg, changedArg.intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -311,14 +310,14 @@ public abstract class SuccessDialogKt {
      * This is a cast only. A state holding a non-List throws ClassCastException, while null passes
      * through and hides the dialog.
      */
-    private static final List unwrapList(v1_2 state) {
-        return (List) state.getValue_2();
+    private static final List unwrapList(State<?> state) {
+        return (List) state.getValue();
     }
 
     /**
      * Dismiss requests from outside the buttons reset the scan, the same as the dismiss button.
      */
-    private static final class OnDismissRequest extends o_2 implements X3.a_2 {
+    private static final class OnDismissRequest extends Lambda<Unit> implements Function0<Unit> {
         final CalibrationViewModel viewModel;
 
         OnDismissRequest(CalibrationViewModel calibrationViewModel) {
@@ -331,9 +330,9 @@ public abstract class SuccessDialogKt {
         }
 
         @Override
-        public Object c() {
+        public Unit invoke() {
             onDismiss();
-            return u_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package tortatec.apps.accelerometercalibrationfree
 
-import I.m_2
 import ads.AdManager
 import android.hardware.SensorManager
 import android.os.Bundle
@@ -48,9 +47,9 @@ class MainActivity : ComponentActivity() {
             MaterialTheme {
                 MainScreen(viewModel)
                 // The dialogs resolve the view model themselves (defaults bit 0).
-                HelpDialogKt.showHelpDialog(null, m_2(currentComposer), 0, 1)
-                CalibrationProgressDialogKt.CalibrationProgressDialog(null, m_2(currentComposer), 0, 1)
-                SuccessDialogKt.showSuccessDialog(null, m_2(currentComposer), 0, 1)
+                HelpDialogKt.showHelpDialog(null, currentComposer, 0, 1)
+                CalibrationProgressDialogKt.CalibrationProgressDialog(null, currentComposer, 0, 1)
+                SuccessDialogKt.showSuccessDialog(null, currentComposer, 0, 1)
             }
         }
     }
