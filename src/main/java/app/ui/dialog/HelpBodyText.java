@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import tortatec.apps.accelerometercalibrationfree.R;
+
 /**
  * Fixed text with no parameters of its own. It is skipped when the change bits equal 2 and getSkipping() is
  * true.
@@ -28,7 +30,7 @@ final class HelpBodyText extends Lambda<Unit> implements Function2<Composer, Int
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(433056566, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$HelpDialogKt.lambda-2.<anonymous> (HelpDialog.kt:28)");
         }
-        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755097, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.help_title, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

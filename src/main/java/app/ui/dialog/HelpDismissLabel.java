@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import tortatec.apps.accelerometercalibrationfree.R;
+
 /**
  * Label content that takes a receiver. The receiver is null-checked first, and the skip test masks
  * with 81.
@@ -34,7 +36,7 @@ final class HelpDismissLabel extends Lambda<Unit> implements Function3<RowScope,
             ComposerKt.traceEventStart(608769117, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$HelpDialogKt.lambda-1.<anonymous> (HelpDialog.kt:21)");
         }
         // Same string id as OkButtonLabel, so one resource change alters both labels.
-        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755062, composer, 6), null, MangledComposeCalls.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0,
+        MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.ok, composer, 6), null, MangledComposeCalls.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

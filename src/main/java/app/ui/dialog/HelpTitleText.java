@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import tortatec.apps.accelerometercalibrationfree.R;
+
 /**
  * Fixed text content. Apart from its string id and trace key, it matches HelpBodyText exactly.
  */
@@ -27,7 +29,7 @@ final class HelpTitleText extends Lambda<Unit> implements Function2<Composer, In
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1984641835, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$HelpDialogKt.lambda-3.<anonymous> (HelpDialog.kt:31)");
         }
-        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755098, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.help_text, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import tortatec.apps.accelerometercalibrationfree.R;
+
 /**
  * Receiver-taking label content that shares its string id with HelpDismissLabel.
  */
@@ -32,7 +34,7 @@ final class OkButtonLabel extends Lambda<Unit> implements Function3<RowScope, Co
             ComposerKt.traceEventStart(1039825871, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$SuccessDialogKt.lambda-2.<anonymous> (SuccessDialog.kt:52)");
         }
         // Uses the theme's primary color, the same as the other button labels.
-        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755062, composer, 6), null, MangledComposeCalls.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0,
+        MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.ok, composer, 6), null, MangledComposeCalls.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import tortatec.apps.accelerometercalibrationfree.R;
+
 /**
  * A row with a text label filling the remaining width, followed by a fixed-size indicator using
  * two theme colors.
@@ -82,7 +84,7 @@ final class ProgressDialogContent extends Lambda<Unit> implements Function2<Comp
         RowScope rowScope = RowScopeInstance.INSTANCE;
         // The label's modifier is built with factor 1.0 from the row scope, so it takes the width
         // left after the indicator.
-        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755284, composer, 6), MangledComposeCalls.weight$default(rowScope, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null,
+        MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.scan_progress_title, composer, 6), MangledComposeCalls.weight$default(rowScope, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         // The indicator gets a fixed size of 32 and its own alignment inside the row.
         Modifier indicatorModifier = rowScope.align(MangledComposeCalls.size(modifier, MangledComposeCalls.dp(32)), alignment.getCenterVertically());

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import tortatec.apps.accelerometercalibrationfree.R;
+
 /**
  * Fixed text content with no parameters of its own. It follows the same skip rule as the help
  * texts.
@@ -28,7 +30,7 @@ final class SuccessBodyText extends Lambda<Unit> implements Function2<Composer, 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1133577516, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$SuccessDialogKt.lambda-3.<anonymous> (SuccessDialog.kt:30)");
         }
-        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755307, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.result_title, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

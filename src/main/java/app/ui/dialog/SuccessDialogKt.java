@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import tortatec.apps.accelerometercalibrationfree.R;
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
 
 /**
@@ -219,7 +220,7 @@ public abstract class SuccessDialogKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The fixed heading comes before the per-line entries. The call order here
                         // is the top-to-bottom order in the column.
-                        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755317, textComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
+                        MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.result_sensors, textComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                         textComposer.startReplaceableGroup(1645452302);
                         for (String line : (List<String>) list) {
@@ -227,21 +228,21 @@ public abstract class SuccessDialogKt {
                                     null, textComposer, 0, 0, 131070);
                         }
                         textComposer.endReplaceableGroup();
-                        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755096, textComposer, 6), null, ColorKt.Color(4282285633L), 0L, null, null,
+                        MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.result_advice, textComposer, 6), null, ColorKt.Color(4282285633L), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 384, 0, 131066);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // One value feeds both spacers, so the gaps above and below the emphasized
                         // text stay equal at 16.
                         float spacing = 16;
                         SpacerKt.Spacer(MangledComposeCalls.height(modifierCompanion, MangledComposeCalls.dp(spacing)), textComposer, 6);
-                        String emphasizedText = StringResources_androidKt.stringResource(2131755291, textComposer, 6);
+                        String emphasizedText = StringResources_androidKt.stringResource(R.string.result_question, textComposer, 6);
                         // Only this text gets a font weight and a font size of 16 sp. The
                         // other texts keep the defaults.
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         MangledComposeCalls.Text(emphasizedText, null, 0L, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, textComposer, 199680, 0, 131030);
                         SpacerKt.Spacer(MangledComposeCalls.height(modifierCompanion, MangledComposeCalls.dp(spacing)), textComposer, 6);
-                        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755308, textComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
+                        MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.result_rating, textComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                         textComposer.endReplaceableGroup();
                         textComposer.endNode();

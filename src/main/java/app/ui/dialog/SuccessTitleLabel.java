@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import tortatec.apps.accelerometercalibrationfree.R;
+
 /**
  * Receiver-taking label content. The receiver is null-checked before the skip test with mask 81
  * and value 16.
@@ -33,7 +35,7 @@ final class SuccessTitleLabel extends Lambda<Unit> implements Function3<RowScope
         }
         // The text color comes from the theme's primary color rather than the default passed elsewhere
         // as 0L.
-        MangledComposeCalls.Text(StringResources_androidKt.stringResource(2131755288, composer, 6), null, MangledComposeCalls.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0,
+        MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.rate, composer, 6), null, MangledComposeCalls.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
