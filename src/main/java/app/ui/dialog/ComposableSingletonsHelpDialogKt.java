@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletonsHelpDialogKt {
     public static final ComposableSingletonsHelpDialogKt INSTANCE = new ComposableSingletonsHelpDialogKt();
     public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(608769117, false, HelpDismissLabel.INSTANCE);
-    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(433056566, false, HelpBodyText.INSTANCE);
-    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1984641835, false, HelpTitleText.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(433056566, false, HelpTitleText.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1984641835, false, HelpBodyText.INSTANCE);
 
     public final Function3 getLambda1() {
         return lambda1;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSingletonsSuccessDialogKt {
     public static final ComposableSingletonsSuccessDialogKt INSTANCE = new ComposableSingletonsSuccessDialogKt();
-    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(916544205, false, SuccessTitleLabel.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(916544205, false, RateButtonLabel.INSTANCE);
     public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(1039825871, false, OkButtonLabel.INSTANCE);
-    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1133577516, false, SuccessBodyText.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1133577516, false, SuccessTitleText.INSTANCE);
 
     public final Function3 getLambda1() {
         return lambda1;

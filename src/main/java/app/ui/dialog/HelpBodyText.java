@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import tortatec.apps.accelerometercalibrationfree.R;
 
 /**
- * Fixed text with no parameters of its own. It is skipped when the change bits equal 2 and getSkipping() is
- * true.
+ * Fixed text content. Apart from its string id and trace key, it matches HelpTitleText exactly.
  */
 final class HelpBodyText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final HelpBodyText INSTANCE = new HelpBodyText();
@@ -22,15 +21,15 @@ final class HelpBodyText extends Lambda<Unit> implements Function2<Composer, Int
     }
 
     public final void invoke(Composer composer, int i) {
-        // 11 keeps bits 0, 1 and 3. For example, i of 2 skips and 3 does not.
+        // With mask 11, only values whose bits 0, 1 and 3 reduce to 2 can skip.
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(433056566, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$HelpDialogKt.lambda-2.<anonymous> (HelpDialog.kt:28)");
+            ComposerKt.traceEventStart(-1984641835, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$HelpDialogKt.lambda-3.<anonymous> (HelpDialog.kt:31)");
         }
-        MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.help_title, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.help_text, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -17,10 +17,10 @@ import tortatec.apps.accelerometercalibrationfree.R;
  * Receiver-taking label content. The receiver is null-checked before the skip test with mask 81
  * and value 16.
  */
-final class SuccessTitleLabel extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
-    public static final SuccessTitleLabel INSTANCE = new SuccessTitleLabel();
+final class RateButtonLabel extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final RateButtonLabel INSTANCE = new RateButtonLabel();
 
-    SuccessTitleLabel() {
+    RateButtonLabel() {
         super(3);
     }
 

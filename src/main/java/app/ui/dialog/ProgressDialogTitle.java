@@ -32,10 +32,10 @@ import tortatec.apps.accelerometercalibrationfree.R;
  * A row with a text label filling the remaining width, followed by a fixed-size indicator using
  * two theme colors.
  */
-final class ProgressDialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public static final ProgressDialogContent INSTANCE = new ProgressDialogContent();
+final class ProgressDialogTitle extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final ProgressDialogTitle INSTANCE = new ProgressDialogTitle();
 
-    ProgressDialogContent() {
+    ProgressDialogTitle() {
         super(2);
     }
 

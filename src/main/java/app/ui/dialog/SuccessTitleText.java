@@ -14,10 +14,10 @@ import tortatec.apps.accelerometercalibrationfree.R;
  * Fixed text content with no parameters of its own. It follows the same skip rule as the help
  * texts.
  */
-final class SuccessBodyText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public static final SuccessBodyText INSTANCE = new SuccessBodyText();
+final class SuccessTitleText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final SuccessTitleText INSTANCE = new SuccessTitleText();
 
-    SuccessBodyText() {
+    SuccessTitleText() {
         super(2);
     }
 
