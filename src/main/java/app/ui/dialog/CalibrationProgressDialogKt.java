@@ -113,13 +113,13 @@ public abstract class CalibrationProgressDialogKt {
                         super(2);
                     }
 
-                    public final void invoke(Composer contentComposer, int i) {
-                        if ((i & 11) == 2 && contentComposer.getSkipping()) {
+                    public final void invoke(Composer contentComposer, int contentChanged) {
+                        if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();
                             return;
                         }
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(1789575523, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.CalibrationProgressDialog.<anonymous>.<anonymous> (CalibrationProgressDialog.kt:54)");
+                            ComposerKt.traceEventStart(1789575523, contentChanged, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.CalibrationProgressDialog.<anonymous>.<anonymous> (CalibrationProgressDialog.kt:54)");
                         }
                         // Captured once per pass, so every section below reads the same snapshot.
                         ScanProgress progress = unwrapState;
@@ -223,8 +223,8 @@ public abstract class CalibrationProgressDialogKt {
                     }
 
                     @Override
-                    public Unit invoke(Composer p1, Integer p2) {
-                        invoke(p1, p2.intValue());
+                    public Unit invoke(Composer composerArg, Integer changedArg) {
+                        invoke(composerArg, changedArg.intValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -246,15 +246,15 @@ public abstract class CalibrationProgressDialogKt {
                     super(2);
                 }
 
-                public final void invoke(Composer recomposer, int i) {
+                public final void invoke(Composer recomposer, int ignoredChanged) {
                     // Restarts reuse the view model resolved on this pass and keep the same
                     // defaults bits.
                     CalibrationProgressDialogKt.CalibrationProgressDialog(recomposeViewModel, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Unit invoke(Composer p1, Integer p2) {
-                    invoke(p1, p2.intValue());
+                public Unit invoke(Composer composerArg, Integer changedArg) {
+                    invoke(composerArg, changedArg.intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -18,13 +18,13 @@ final class EmptyComposableContent extends Lambda<Unit> implements Function2<Com
         super(2);
     }
 
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-123490424, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$CalibrationProgressDialogKt.lambda-1.<anonymous> (CalibrationProgressDialog.kt:40)");
+            ComposerKt.traceEventStart(-123490424, changed, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$CalibrationProgressDialogKt.lambda-1.<anonymous> (CalibrationProgressDialog.kt:40)");
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -32,8 +32,8 @@ final class EmptyComposableContent extends Lambda<Unit> implements Function2<Com
     }
 
     @Override
-    public Unit invoke(Composer p1, Integer p2) {
-        invoke(p1, p2.intValue());
+    public Unit invoke(Composer composer, Integer changed) {
+        invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }
 }

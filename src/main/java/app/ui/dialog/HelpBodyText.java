@@ -20,14 +20,14 @@ final class HelpBodyText extends Lambda<Unit> implements Function2<Composer, Int
         super(2);
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // With mask 11, only values whose bits 0, 1 and 3 reduce to 2 can skip.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1984641835, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$HelpDialogKt.lambda-3.<anonymous> (HelpDialog.kt:31)");
+            ComposerKt.traceEventStart(-1984641835, changed, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$HelpDialogKt.lambda-3.<anonymous> (HelpDialog.kt:31)");
         }
         MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.help_text, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
@@ -37,8 +37,8 @@ final class HelpBodyText extends Lambda<Unit> implements Function2<Composer, Int
     }
 
     @Override
-    public Unit invoke(Composer p1, Integer p2) {
-        invoke(p1, p2.intValue());
+    public Unit invoke(Composer composer, Integer changed) {
+        invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }
 }

@@ -24,16 +24,16 @@ final class HelpDismissLabel extends Lambda<Unit> implements Function3<RowScope,
         super(3);
     }
 
-    public final void invoke(RowScope $this$TextButton, Composer composer, int i) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-        // 81 keeps bits 0, 4 and 6, and 16 needs only bit 4. For example, i of 16 passes and 17
+        // 81 keeps bits 0, 4 and 6, and 16 needs only bit 4. For example, changed 16 passes and 17
         // fails.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(608769117, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$HelpDialogKt.lambda-1.<anonymous> (HelpDialog.kt:21)");
+            ComposerKt.traceEventStart(608769117, changed, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$HelpDialogKt.lambda-1.<anonymous> (HelpDialog.kt:21)");
         }
         // Same string id as OkButtonLabel, so one resource change alters both labels.
         MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.ok, composer, 6), null, MangledComposeCalls.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -44,8 +44,8 @@ final class HelpDismissLabel extends Lambda<Unit> implements Function3<RowScope,
     }
 
     @Override
-    public Unit invoke(RowScope p1, Composer p2, Integer p3) {
-        invoke(p1, p2, p3.intValue());
+    public Unit invoke(RowScope scope, Composer composer, Integer changed) {
+        invoke(scope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 }

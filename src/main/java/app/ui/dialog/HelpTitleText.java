@@ -21,14 +21,14 @@ final class HelpTitleText extends Lambda<Unit> implements Function2<Composer, In
         super(2);
     }
 
-    public final void invoke(Composer composer, int i) {
-        // 11 keeps bits 0, 1 and 3. For example, i of 2 skips and 3 does not.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        // 11 keeps bits 0, 1 and 3. For example, changed 2 skips and 3 does not.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(433056566, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$HelpDialogKt.lambda-2.<anonymous> (HelpDialog.kt:28)");
+            ComposerKt.traceEventStart(433056566, changed, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$HelpDialogKt.lambda-2.<anonymous> (HelpDialog.kt:28)");
         }
         MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.help_title, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
@@ -38,8 +38,8 @@ final class HelpTitleText extends Lambda<Unit> implements Function2<Composer, In
     }
 
     @Override
-    public Unit invoke(Composer p1, Integer p2) {
-        invoke(p1, p2.intValue());
+    public Unit invoke(Composer composer, Integer changed) {
+        invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }
 }

@@ -23,15 +23,15 @@ final class OkButtonLabel extends Lambda<Unit> implements Function3<RowScope, Co
         super(3);
     }
 
-    public final void invoke(RowScope $this$TextButton, Composer composer, int i) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-        // i of 16 skips while getSkipping() is true; 17 has bit 0 set and does not.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        // Changed 16 skips while getSkipping() is true; 17 has bit 0 set and does not.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1039825871, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$SuccessDialogKt.lambda-2.<anonymous> (SuccessDialog.kt:52)");
+            ComposerKt.traceEventStart(1039825871, changed, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$SuccessDialogKt.lambda-2.<anonymous> (SuccessDialog.kt:52)");
         }
         // Uses the theme's primary color, the same as the other button labels.
         MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.ok, composer, 6), null, MangledComposeCalls.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -42,8 +42,8 @@ final class OkButtonLabel extends Lambda<Unit> implements Function3<RowScope, Co
     }
 
     @Override
-    public Unit invoke(RowScope p1, Composer p2, Integer p3) {
-        invoke(p1, p2, p3.intValue());
+    public Unit invoke(RowScope scope, Composer composer, Integer changed) {
+        invoke(scope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 }

@@ -39,13 +39,13 @@ final class ProgressDialogTitle extends Lambda<Unit> implements Function2<Compos
         super(2);
     }
 
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1170018044, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$CalibrationProgressDialogKt.lambda-2.<anonymous> (CalibrationProgressDialog.kt:42)");
+            ComposerKt.traceEventStart(-1170018044, changed, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$CalibrationProgressDialogKt.lambda-2.<anonymous> (CalibrationProgressDialog.kt:42)");
         }
         // This group is closed by the last endReplaceableGroup() calls. The endNode() call closes the node opened by startReusableNode().
         composer.startReplaceableGroup(693286680);
@@ -101,8 +101,8 @@ final class ProgressDialogTitle extends Lambda<Unit> implements Function2<Compos
     }
 
     @Override
-    public Unit invoke(Composer p1, Integer p2) {
-        invoke(p1, p2.intValue());
+    public Unit invoke(Composer composer, Integer changed) {
+        invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ final class RateButtonLabel extends Lambda<Unit> implements Function3<RowScope, 
         super(3);
     }
 
-    public final void invoke(RowScope $this$TextButton, Composer composer, int i) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(916544205, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$SuccessDialogKt.lambda-1.<anonymous> (SuccessDialog.kt:60)");
+            ComposerKt.traceEventStart(916544205, changed, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$SuccessDialogKt.lambda-1.<anonymous> (SuccessDialog.kt:60)");
         }
         // The text color comes from the theme's primary color rather than the default passed elsewhere
         // as 0L.
@@ -43,8 +43,8 @@ final class RateButtonLabel extends Lambda<Unit> implements Function3<RowScope, 
     }
 
     @Override
-    public Unit invoke(RowScope p1, Composer p2, Integer p3) {
-        invoke(p1, p2, p3.intValue());
+    public Unit invoke(RowScope scope, Composer composer, Integer changed) {
+        invoke(scope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ final class SuccessTitleText extends Lambda<Unit> implements Function2<Composer,
         super(2);
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // 11 masks bits 0, 1 and 3. Only values leaving 2 after the mask may skip.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1133577516, i, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$SuccessDialogKt.lambda-3.<anonymous> (SuccessDialog.kt:30)");
+            ComposerKt.traceEventStart(-1133577516, changed, -1, "acme.apps.accelerometercalibrationfree.ui.dialog.ComposableSingletons$SuccessDialogKt.lambda-3.<anonymous> (SuccessDialog.kt:30)");
         }
         MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.result_title, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
@@ -38,8 +38,8 @@ final class SuccessTitleText extends Lambda<Unit> implements Function2<Composer,
     }
 
     @Override
-    public Unit invoke(Composer p1, Integer p2) {
-        invoke(p1, p2.intValue());
+    public Unit invoke(Composer composer, Integer changed) {
+        invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }
 }
