@@ -2,7 +2,6 @@ package app.ui.dialog;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -158,53 +157,50 @@ public abstract class CalibrationProgressDialogKt {
                         }
                         skippable.invoke(MangledComposeCalls.boxSkippableUpdater(MangledComposeCalls.skippableUpdater(contentComposer)), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         MangledComposeCalls.Text(StringResources_androidKt.stringResource(progress.getMessage(), contentComposer, 0), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, contentComposer, 196608, 0, 131038);
-                        List messages = progress.getNames();
+                        List<String> messages = progress.getNames();
                         contentComposer.startReplaceableGroup(-764997528);
                         // Null and empty lists both print no message lines.
                         if (messages != null) {
-                            for (String message : (List<String>) messages) {
+                            for (String message : messages) {
                                 MangledComposeCalls.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, contentComposer, 0, 0, 131070);
                             }
                         }
                         contentComposer.endReplaceableGroup();
-                        List details = progress.getProblems();
+                        List<Integer> details = progress.getProblems();
                         contentComposer.startReplaceableGroup(-764997411);
                         // A null list skips the divider. An empty but non-null list still draws
                         // spacers and the divider with no entries under them.
                         if (details != null) {
                             Modifier.Companion spacerModifier = Modifier.Companion;
                             // The same 8 is used above and below the divider.
-                            float f = 8;
-                            SpacerKt.Spacer(MangledComposeCalls.height(spacerModifier, MangledComposeCalls.dp(f)), contentComposer, 6);
+                            float spacing = 8;
+                            SpacerKt.Spacer(MangledComposeCalls.height(spacerModifier, MangledComposeCalls.dp(spacing)), contentComposer, 6);
                             long dividerColor = MangledComposeCalls.getLightGray(Color.Companion);
                             MangledComposeCalls.HorizontalDivider(null, MangledComposeCalls.dp(1), dividerColor, contentComposer, 432, 1);
-                            SpacerKt.Spacer(MangledComposeCalls.height(spacerModifier, MangledComposeCalls.dp(f)), contentComposer, 6);
+                            SpacerKt.Spacer(MangledComposeCalls.height(spacerModifier, MangledComposeCalls.dp(spacing)), contentComposer, 6);
                             contentComposer.startReplaceableGroup(-764997154);
-                            // Each entry is cut to an int before lookup, so a fractional value is
-                            // truncated.
-                            for (Number detail : (List<Number>) details) {
+                            for (Integer detail : details) {
                                 MangledComposeCalls.Text(StringResources_androidKt.stringResource(detail.intValue(), contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
                             }
                             contentComposer.endReplaceableGroup();
                         }
                         contentComposer.endReplaceableGroup();
-                        Number result = progress.getFinalProblem();
+                        Integer result = progress.getFinalProblem();
                         contentComposer.startReplaceableGroup(-108978840);
                         // A null result skips its divider and line.
                         if (result != null) {
                             int resultRes = result.intValue();
                             Modifier.Companion spacerModifier = Modifier.Companion;
-                            float f = 8;
-                            SpacerKt.Spacer(MangledComposeCalls.height(spacerModifier, MangledComposeCalls.dp(f)), contentComposer, 6);
+                            float spacing = 8;
+                            SpacerKt.Spacer(MangledComposeCalls.height(spacerModifier, MangledComposeCalls.dp(spacing)), contentComposer, 6);
                             long dividerColor = MangledComposeCalls.getLightGray(Color.Companion);
                             MangledComposeCalls.HorizontalDivider(null, MangledComposeCalls.dp(1), dividerColor, contentComposer, 432, 1);
-                            SpacerKt.Spacer(MangledComposeCalls.height(spacerModifier, MangledComposeCalls.dp(f)), contentComposer, 6);
+                            SpacerKt.Spacer(MangledComposeCalls.height(spacerModifier, MangledComposeCalls.dp(spacing)), contentComposer, 6);
                             String resultText = StringResources_androidKt.stringResource(resultRes, contentComposer, 0);
                             FontWeight resultWeight = FontWeight.Companion.getBold();
                             // Unlike the other lines, the result passes a fixed color constant and

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -217,7 +216,6 @@ public abstract class SuccessDialogKt {
                         }
                         materializer.invoke(MangledComposeCalls.boxSkippableUpdater(MangledComposeCalls.skippableUpdater(textComposer)), textComposer, 0);
                         textComposer.startReplaceableGroup(2058660585);
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The fixed heading comes before the per-line entries. The call order here
                         // is the top-to-bottom order in the column.
                         MangledComposeCalls.Text(StringResources_androidKt.stringResource(R.string.result_sensors, textComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null,
