@@ -185,12 +185,11 @@ class CalibrationViewModel(
             )
             delay(DELAY_SCAN_SEQUENCE)
 
-            val finalProblem = R.string.YourPhoneOrTabletRunsTheseSensors
             scanProgress.value = ScanProgress(
                 message = R.string.YourSensorCouldBe,
                 names = scannedNames.toList(),
                 problems = possibleProblems.toList(),
-                finalProblem = finalProblem
+                finalProblem = R.string.YourPhoneOrTabletRunsTheseSensors
             )
 
             delay(DELAY_SCAN_SEQUENCE)
@@ -213,7 +212,7 @@ class CalibrationViewModel(
             context.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             context.startActivity(
-                Intent(Intent.ACTION_VIEW, "http://play.google.com/store/apps/details?id=${context.packageName}".toUri())
+                Intent(Intent.ACTION_VIEW, playStoreUri.toUri())
             )
         }
     }
